@@ -1,0 +1,106 @@
+package de.valletro.main;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Color;
+import org.bukkit.Effect;
+import org.bukkit.Material;
+import org.bukkit.Sound;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.LeatherArmorMeta;
+
+public class PartyCommand implements CommandExecutor {
+
+	private int taskID;
+	private int effectTaskID;
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+			if(!(sender instanceof Player)){
+				return false;
+			}
+			
+			Player p = (Player) sender;
+			
+				if(args.length == 0){
+					
+					taskID = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getPlugin(), new Runnable() {
+						
+						int countdown = 10;						
+						@Override
+						
+						public void run() {
+							if(countdown <= 0){
+								Bukkit.getScheduler().cancelTask(taskID);
+								
+								for (Player all : Bukkit.getOnlinePlayers()) {
+									
+									ItemStack party = new ItemStack(Material.LEATHER_BOOTS);
+									
+									LeatherArmorMeta meta = (LeatherArmorMeta) party.getItemMeta();
+								
+									meta.setDisplayName("§aParty-Schuhe");
+									meta.setColor(Color.BLUE);
+									party.setItemMeta(meta);
+									
+									ItemStack party2 = new ItemStack(Material.LEATHER_LEGGINGS);
+									LeatherArmorMeta meta2 = (LeatherArmorMeta) party2.getItemMeta();
+									meta2.setDisplayName("§aParty-Hose");
+									meta2.setColor(Color.GRAY);
+									party2.setItemMeta(meta2);
+									
+									ItemStack party3 = new ItemStack(Material.LEATHER_CHESTPLATE);
+									LeatherArmorMeta meta3 = (LeatherArmorMeta) party3.getItemMeta();
+									meta3.setDisplayName("§aParty-Hemd");
+									meta3.setColor(Color.GREEN);
+									party3.setItemMeta(meta3);
+									
+									ItemStack party4 = new ItemStack(Material.LEATHER_HELMET);
+									LeatherArmorMeta meta4 = (LeatherArmorMeta) party4.getItemMeta();
+									meta4.setDisplayName("§aParty-Hut");
+									meta4.setColor(Color.RED);
+									party4.setItemMeta(meta4);
+									
+									all.getInventory().setBoots(party);
+									all.getInventory().setLeggings(party2);
+									all.getInventory().setChestplate(party3);
+									all.getInventory().setHelmet(party4);
+									
+									all.playSound(all.getLocation(),Sound.ENDERDRAGON_GROWL,1,0);
+									
+									all.teleport(p.getLocation());
+								}
+							}
+							
+							Bukkit.broadcastMessage("§aDie Party beginnt in §6"+countdown+" §aSekunden");
+							countdown--;
+						}
+					}, 0L, 20L);
+					
+					effectTaskID = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getPlugin(), new Runnable() {
+						
+						int ID = 20;
+						@Override
+						public void run() {
+							
+							if(ID <= 0){
+								Bukkit.getScheduler().cancelTask(effectTaskID);
+							}
+							
+							for (Player all : Bukkit.getOnlinePlayers()) {
+								all.playEffect(all.getLocation(), Effect.HEART, ID);
+								all.playEffect(all.getLocation(), Effect.PARTICLE_SMOKE, ID);
+								all.playEffect(all.getLocation(), Effect.PORTAL, ID);
+								
+								ID--;
+							}
+						}
+					}, 0L, 5L);
+				}
+			return false;
+	}
+
+}
