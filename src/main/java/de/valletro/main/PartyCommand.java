@@ -99,6 +99,7 @@ public class PartyCommand implements CommandExecutor {
 							}
 						}
 					}, 0L, 5L);
+					return true;
 				}
 			return false;
 	}
