@@ -8,7 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitScheduler;
 
 public class Bukkit {
-	public static Map<String, Command> commands = new LinkedHashMap<>();
+	public static Map<String, Command> commands = new HashMap<>();
 	private static Map<String, Player> players = new LinkedHashMap<>();
 	private static BukkitScheduler scheduler = new BukkitScheduler();
 

@@ -14,8 +14,6 @@ import org.bukkit.inventory.meta.LeatherArmorMeta;
 
 public class PartyCommand implements CommandExecutor {
 
-	private int taskID;
-	private int effectTaskID;
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
@@ -26,15 +24,15 @@ public class PartyCommand implements CommandExecutor {
 			Player p = (Player) sender;
 			
 				if(args.length == 0){
-					
-					taskID = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getPlugin(), new Runnable() {
+					int[] taskID = {0}, effectTaskID = {0};
+					taskID[0] = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getPlugin(), new Runnable() {
 						
 						int countdown = 10;						
 						@Override
 						
 						public void run() {
 							if(countdown <= 0){
-								Bukkit.getScheduler().cancelTask(taskID);
+								Bukkit.getScheduler().cancelTask(taskID[0]);
 								
 								for (Player all : Bukkit.getOnlinePlayers()) {
 									
@@ -80,14 +78,14 @@ public class PartyCommand implements CommandExecutor {
 						}
 					}, 0L, 20L);
 					
-					effectTaskID = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getPlugin(), new Runnable() {
+					effectTaskID[0] = Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.getPlugin(), new Runnable() {
 						
 						int ID = 20;
 						@Override
 						public void run() {
 							
 							if(ID <= 0){
-								Bukkit.getScheduler().cancelTask(effectTaskID);
+								Bukkit.getScheduler().cancelTask(effectTaskID[0]);
 							}
 							
 							for (Player all : Bukkit.getOnlinePlayers()) {
