@@ -15,7 +15,7 @@ public class Player implements CommandSender {
 	public PlayerInventory getInventory() { return inventory; }
 	public String getLocation() { return location; }
 	public void teleport(String location) { this.location = location; }
-	public void playSound(String location, Sound sound, float volume, float pitch) { System.out.println(name + " hears " + sound); }
+	public void playSound(String location, Sound sound, float volume, float pitch) {}
 	public void playEffect(String location, Effect effect, int data) { effects++; }
 	public String toString() { return name + " at " + location + ", " + effects + " effects, wearing " + inventory; }
 }
