@@ -36,36 +36,36 @@ public class PartyCommand implements CommandExecutor {
 								
 								for (Player all : Bukkit.getOnlinePlayers()) {
 									
-									ItemStack party = new ItemStack(Material.LEATHER_BOOTS);
+									ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
 									
-									LeatherArmorMeta meta = (LeatherArmorMeta) party.getItemMeta();
+									LeatherArmorMeta meta = (LeatherArmorMeta) boots.getItemMeta();
 								
 									meta.setDisplayName("§aParty-Schuhe");
 									meta.setColor(Color.BLUE);
-									party.setItemMeta(meta);
+									boots.setItemMeta(meta);
 									
-									ItemStack party2 = new ItemStack(Material.LEATHER_LEGGINGS);
-									LeatherArmorMeta meta2 = (LeatherArmorMeta) party2.getItemMeta();
+									ItemStack leggings = new ItemStack(Material.LEATHER_LEGGINGS);
+									LeatherArmorMeta meta2 = (LeatherArmorMeta) leggings.getItemMeta();
 									meta2.setDisplayName("§aParty-Hose");
 									meta2.setColor(Color.GRAY);
-									party2.setItemMeta(meta2);
+									leggings.setItemMeta(meta2);
 									
-									ItemStack party3 = new ItemStack(Material.LEATHER_CHESTPLATE);
-									LeatherArmorMeta meta3 = (LeatherArmorMeta) party3.getItemMeta();
+									ItemStack chestplate = new ItemStack(Material.LEATHER_CHESTPLATE);
+									LeatherArmorMeta meta3 = (LeatherArmorMeta) chestplate.getItemMeta();
 									meta3.setDisplayName("§aParty-Hemd");
 									meta3.setColor(Color.GREEN);
-									party3.setItemMeta(meta3);
+									chestplate.setItemMeta(meta3);
 									
-									ItemStack party4 = new ItemStack(Material.LEATHER_HELMET);
-									LeatherArmorMeta meta4 = (LeatherArmorMeta) party4.getItemMeta();
+									ItemStack helmet = new ItemStack(Material.LEATHER_HELMET);
+									LeatherArmorMeta meta4 = (LeatherArmorMeta) helmet.getItemMeta();
 									meta4.setDisplayName("§aParty-Hut");
 									meta4.setColor(Color.RED);
-									party4.setItemMeta(meta4);
+									helmet.setItemMeta(meta4);
 									
-									all.getInventory().setBoots(party);
-									all.getInventory().setLeggings(party2);
-									all.getInventory().setChestplate(party3);
-									all.getInventory().setHelmet(party4);
+									all.getInventory().setBoots(boots);
+									all.getInventory().setLeggings(leggings);
+									all.getInventory().setChestplate(chestplate);
+									all.getInventory().setHelmet(helmet);
 									
 									all.playSound(all.getLocation(),Sound.ENDERDRAGON_GROWL,1,0);
 									
